@@ -40,17 +40,14 @@ public class Categorias$frame2 extends ModuleBody {
 
   public Object lambda148proc(Object item) throws Throwable {
     Object callYailPrimitive;
-    ModuleMethod moduleMethod = runtime.string$Mncontains;
-    ModuleMethod moduleMethod2 = runtime.string$Mnto$Mnlower$Mncase;
     // An unbound item raises the runtime error at every use
     boolean unbound = item instanceof Package;
-    if (runtime.callYailPrimitive(moduleMethod, LList.list2(runtime.callYailPrimitive(moduleMethod2, LList.list1(unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Categorias.Lit312), " is not bound in the current context"), "Unbound Variable") : item), Categorias.Lit956, "downcase"), runtime.callYailPrimitive(runtime.string$Mnto$Mnlower$Mncase, LList.list1(runtime.getProperty$1(Categorias.Lit942, Categorias.Lit109)), Categorias.Lit957, "downcase")), Categorias.Lit958, "contains") != Boolean.FALSE) {
-      ModuleMethod moduleMethod3 = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
+    if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callYailPrimitive(runtime.string$Mnto$Mnlower$Mncase, LList.list1(unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Categorias.Lit312), " is not bound in the current context"), "Unbound Variable") : item), Categorias.Lit956, "downcase"), runtime.callYailPrimitive(runtime.string$Mnto$Mnlower$Mncase, LList.list1(runtime.getProperty$1(Categorias.Lit942, Categorias.Lit109)), Categorias.Lit957, "downcase")), Categorias.Lit958, "contains") != Boolean.FALSE) {
       Object obj = $list;
       if (obj instanceof Package) {
         obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Categorias.Lit959), " is not bound in the current context"), "Unbound Variable");
       }
-      runtime.callYailPrimitive(moduleMethod3, LList.list2(obj, unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Categorias.Lit312), " is not bound in the current context"), "Unbound Variable") : item), Categorias.Lit960, "add items to list");
+      runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(obj, unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Categorias.Lit312), " is not bound in the current context"), "Unbound Variable") : item), Categorias.Lit960, "add items to list");
     }
     if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callYailPrimitive(runtime.string$Mnto$Mnlower$Mncase, LList.list1(unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Categorias.Lit312), " is not bound in the current context"), "Unbound Variable") : item), Categorias.Lit961, "downcase"), runtime.callYailPrimitive(runtime.string$Mnto$Mnlower$Mncase, LList.list1("Tienda Ejemplo"), Categorias.Lit962, "downcase")), Categorias.Lit963, "contains") != Boolean.FALSE) {
       callYailPrimitive = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2($list instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Categorias.Lit959), " is not bound in the current context"), "Unbound Variable") : $list, unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Categorias.Lit312), " is not bound in the current context"), "Unbound Variable") : item), Categorias.Lit964, "add items to list");
